@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.PlayerInventory;
+
+public interface Player {
+    PlayerInventory getInventory();
+}
