@@ -32,9 +32,6 @@ public class listener implements Listener {
         double z = event.getBlockClicked().getLocation().getZ();
         Location loc = new Location(world, x, y, z);
 
-        player.getInventory().addItem(new ItemStack(Material.BUCKET, 1));
-        event.getPlayer().getInventory().getItemInMainHand().setAmount(amount-1);
-
         Block block = world.getBlockAt(loc);
 
         if(event.getBucket().equals(Material.WATER_BUCKET))
@@ -43,6 +40,9 @@ public class listener implements Listener {
             block.setType(Material.LAVA);
         else
             return;
+
+        player.getInventory().addItem(new ItemStack(Material.BUCKET, 1));
+        event.getPlayer().getInventory().getItemInMainHand().setAmount(amount-1);
         // Cancelling stops the game from turning the whole held stack into one empty bucket; the
         // fluid is placed directly instead.
         event.setCancelled(true);
